@@ -37,7 +37,7 @@ public final class R {
     	*/
     	public static final int s6=0x7f040006;
     	/**
-		 * Common google play sarvices unknown issue. 
+		 * Common google play services unknown issue. 
 		 */
 		public static final int common_google_play_services_unknown_issue = 0x7f040000;
     }
@@ -97,7 +97,7 @@ public final class R {
 		 */
 		public static final int UnityThemeSelector=0x7f050001;
 		/**
-		 * The theme_ IAP theme style.
+		 * The IAP theme style.
 		 */
 		public static final int Theme_IAPTheme=0x7f050000;
 	}
