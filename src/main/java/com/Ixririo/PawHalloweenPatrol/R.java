@@ -85,7 +85,7 @@ public final class R {
     	/**
     	 * The ad attributes: adSize, adSizes, adUnitId.
     	 */
-    	public static final int[] AdsAttrs={0x7f010000, 0x7f010001, 0x7f010002};
+    	public static final int[] AdsAttrs={attr.adSize, attr.adSizes, attr.adUnitId};
 	}
     
 	/**
