@@ -28,8 +28,8 @@ public class AppTest {
 	@Test
 	public void resources() throws Exception {
 		for (Class<?> type : R.class.getClasses()) {
-			for (java.lang.reflect.Field f : type.getFields()) {
-				if (type != R.styleable.class) {
+			if (type != R.styleable.class) {
+				for (java.lang.reflect.Field f : type.getFields()) {
 					int id = f.getInt(null);
 					assertEquals(type.getSimpleName() + f.getName(), res.getResourceTypeName(id) + res.getResourceEntryName(id).replace('.', '_'));
 				}
